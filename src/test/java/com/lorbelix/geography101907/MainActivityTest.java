@@ -23,10 +23,10 @@ public class MainActivityTest {
         ProgressBar bar = activity.findViewById(R.id.progressBar);
         assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
         activity.getAssets().open("index.html").close();
-        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
-        assertEquals(40, bar.getProgress());
-        assertEquals(View.VISIBLE, bar.getVisibility());
-        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
-        assertEquals(View.GONE, bar.getVisibility());
+        for (int progress : new int[] {40, 100}) {
+            shadowOf(webView).getWebChromeClient().onProgressChanged(webView, progress);
+            assertEquals(progress, bar.getProgress());
+            assertEquals(progress < 100 ? View.VISIBLE : View.GONE, bar.getVisibility());
+        }
     }
 }
